@@ -1,0 +1,33 @@
+package com.valmeto.mdm.sdo.co.meta;
+
+public class RelationshipMetadataImpl
+  extends NodeMetadataImpl
+  implements RelationshipMetadata
+{
+  public static final int START_PROPERTY_INDEX = 8;
+  public static final int END_PROPERTY_INDEX = 10;
+
+  public boolean isBidirectional() {
+    return getBoolean(8);
+  }
+
+  public void setBidirectional(boolean var) {
+    set(8, Boolean.valueOf(var));
+  }
+
+  public CodeLookupMetadata getFrom()  {
+	  return (CodeLookupMetadata)get(9);
+  }
+
+  public void setFrom(CodeLookupMetadata var) {
+	  set(9, var);
+  }
+
+  public CodeLookupMetadata getTo() {
+	  return (CodeLookupMetadata)get(10);
+  }
+
+  public void setTo(CodeLookupMetadata var) {
+	  set(10, var);
+  }
+}

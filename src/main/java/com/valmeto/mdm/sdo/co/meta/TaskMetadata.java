@@ -1,0 +1,19 @@
+package com.valmeto.mdm.sdo.co.meta;
+
+import java.io.Serializable;
+
+public abstract interface TaskMetadata
+  extends Serializable
+{
+  public TaskTemplate getTemplate();
+
+  public void setTemplate(TaskTemplate var);
+
+  public String getComment();
+
+  public void setComment(String var);
+
+  public String getAttachment();
+
+  public void setAttachment(String var);
+}

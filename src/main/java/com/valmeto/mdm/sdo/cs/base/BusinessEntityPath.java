@@ -1,0 +1,13 @@
+package com.valmeto.mdm.sdo.cs.base;
+
+public abstract interface BusinessEntityPath
+  extends BusinessEntityKey
+{
+  public String getLabel();
+
+  public void setLabel(String var);
+
+  public BusinessEntityPath getObject();
+
+  public void setObject(BusinessEntityPath var);
+}

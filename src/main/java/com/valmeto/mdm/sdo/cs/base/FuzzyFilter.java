@@ -1,0 +1,13 @@
+package com.valmeto.mdm.sdo.cs.base;
+
+import java.io.Serializable;
+
+public abstract interface FuzzyFilter
+  extends Serializable    
+{
+  public String getField();
+  public void setField(String s); 
+  
+  public String getValue();
+  public void setValue(String s);
+}
