@@ -1,0 +1,8 @@
+package com.quanotro.mrm.workflow;
+
+/**
+ * Task creation type.
+ */
+public enum TaskCreationTypeEnum {
+    CREATE, NONE
+}

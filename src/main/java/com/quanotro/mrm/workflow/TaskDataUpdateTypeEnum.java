@@ -1,0 +1,8 @@
+package com.quanotro.mrm.workflow;
+
+/**
+ * Task data update type.
+ */
+public enum TaskDataUpdateTypeEnum {
+    ACTIVE
+}

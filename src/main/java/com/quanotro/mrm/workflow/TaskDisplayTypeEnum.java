@@ -1,0 +1,8 @@
+package com.quanotro.mrm.workflow;
+
+/**
+ * Task display type.
+ */
+public enum TaskDisplayTypeEnum {
+    NORMAL
+}

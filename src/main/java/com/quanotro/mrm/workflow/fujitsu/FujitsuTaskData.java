@@ -1,0 +1,8 @@
+package com.quanotro.mrm.workflow.fujitsu;
+
+/**
+ * Data of a task exchanged between MRM and Fujitsu iFlow.
+ *
+ */
+public class FujitsuTaskData {
+}

@@ -1,0 +1,8 @@
+package com.valmeto.mdm.bpm.enumeration;
+
+/**
+ * Task creation type.
+ */
+public enum CreationTypeEnum {
+    CREATE, NONE
+}

@@ -1,0 +1,7 @@
+package com.valmeto.mdm.sdo.co.base;
+
+import java.io.Serializable;
+
+public abstract interface Pager extends Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.valmeto.mdm.sdo.co.meta;
+
+public abstract interface BELookupMetadata extends FieldMetadata
+{
+  public abstract LookupMetadata getLookup();
+
+  public abstract void setLookup(LookupMetadata lookup);
+}

@@ -1,0 +1,6 @@
+package com.valmeto.mdm.sdo.cs.base;
+
+public abstract interface BusinessEntityKey
+  extends Key
+{
+}
