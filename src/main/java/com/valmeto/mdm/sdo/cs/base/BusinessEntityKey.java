@@ -3,4 +3,11 @@ package com.valmeto.mdm.sdo.cs.base;
 public abstract interface BusinessEntityKey
   extends Key
 {
+  public String getRowid();
+
+  public void setRowid(String var);
+
+  public String getSourceKey();
+
+  public void setSourceKey(String var);
 }

@@ -8,4 +8,20 @@ public class BusinessEntityKeyImpl
 {
   public static final int START_PROPERTY_INDEX = 0;
   public static final int END_PROPERTY_INDEX = 1;
+
+  public String getRowid() {
+	  return getString(0);
+  }
+
+  public void setRowid(String var) {
+	  set(0, var);
+  }
+
+  public String getSourceKey() {
+	  return getString(1);
+  }
+
+  public void setSourceKey(String var) {
+	  set(1, var);
+  }
 }
