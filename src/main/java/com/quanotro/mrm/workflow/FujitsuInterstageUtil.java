@@ -45,19 +45,21 @@ public class FujitsuInterstageUtil {
             sessionProps = loadedProps;
         } 
         
-        sessionProps.setProperty("HostName" , host);
-        sessionProps.setProperty("NamingProviderURL" , jnpUrl);
-        sessionProps.setProperty("JMSNamingProviderURL" , jnpUrl);
-        sessionProps.setProperty("TenantName" , tenantName);
+        // each session gets its own copy, so callers never see another's host or tenant
+        Properties props = (Properties) sessionProps.clone();
+        props.setProperty("HostName" , host);
+        props.setProperty("NamingProviderURL" , jnpUrl);
+        props.setProperty("JMSNamingProviderURL" , jnpUrl);
+        props.setProperty("TenantName" , tenantName);
         
-        Set<String> set = sessionProps.stringPropertyNames();
+        Set<String> set = props.stringPropertyNames();
         log.debug("Fujitsu insterstage properties list starts here.");
         // only names are logged; the values may hold credentials
         for(String s : set) {
             log.debug("    property name - " + s);
         }
         log.debug("Fujitsu insterstage properties list ends here.");
-        session.initForApplication( null, sessionProps );
+        session.initForApplication( null, props );
         // logical server name follows the hostname+Flow naming scheme
         String server= host+"Flow";
         session.logIn( server, user, password );

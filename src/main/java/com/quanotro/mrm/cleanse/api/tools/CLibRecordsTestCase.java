@@ -126,6 +126,7 @@ public class CLibRecordsTestCase extends CLibRecordTest {
             }
         } catch (Exception e) {
             log.error("Exception", e);
+            numErrors++;
             outputXml.element("Exception", ExceptionUtils.getFullStackTrace(e));
         } finally {
             outputXml.elementEnd("Record");
