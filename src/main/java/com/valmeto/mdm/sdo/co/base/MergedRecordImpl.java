@@ -36,8 +36,8 @@ public class MergedRecordImpl extends SDODataObject
     return (BusinessEntityPath)get(2);
   }
 
-  public void setMERGE_ORIGIN(BusinessEntityPath mERGE_ORIGIN)
+  public void setMERGE_ORIGIN(BusinessEntityPath mergeOrigin)
   {
-    set(2, mERGE_ORIGIN);
+    set(2, mergeOrigin);
   }
 }

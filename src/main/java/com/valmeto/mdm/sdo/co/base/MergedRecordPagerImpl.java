@@ -35,8 +35,8 @@ public class MergedRecordPagerImpl extends PagerImpl
     return (BusinessEntityPath)get(7);
   }
 
-  public void setMERGE_ORIGIN(BusinessEntityPath mERGE_ORIGIN)
+  public void setMERGE_ORIGIN(BusinessEntityPath mergeOrigin)
   {
-    set(7, mERGE_ORIGIN);
+    set(7, mergeOrigin);
   }
 }

@@ -13,55 +13,55 @@ public class ObjectOperationsImpl
 	  return (OperationMetadata)get(0);
   }
 
-  public void setRead(OperationMetadata var) {  
-	  set(0, var);
+  public void setRead(OperationMetadata read) {  
+	  set(0, read);
   }
 
   public OperationMetadata getSearch() {
 	  return (OperationMetadata)get(1);
   }
 
-  public void setSearch(OperationMetadata var) {
-	  set(1, var);
+  public void setSearch(OperationMetadata search) {
+	  set(1, search);
   }
 
   public TriggerOperationMetadata getCreate() {
 	  return (TriggerOperationMetadata)get(2);
   }
 
-  public void setCreate(TriggerOperationMetadata var) {
-	  set(2, var);
+  public void setCreate(TriggerOperationMetadata create) {
+	  set(2, create);
   }
 
   public TriggerOperationMetadata getUpdate() {
 	  return (TriggerOperationMetadata)get(3);
   }
 
-  public void setUpdate(TriggerOperationMetadata var) {
-	  set(3, var);
+  public void setUpdate(TriggerOperationMetadata update) {
+	  set(3, update);
   }
 
   public TriggerOperationMetadata getMerge() {
 	  return (TriggerOperationMetadata)get(4);
   }
 
-  public void setMerge(TriggerOperationMetadata var) {
-	  set(4, var);
+  public void setMerge(TriggerOperationMetadata merge) {
+	  set(4, merge);
   }
 
   public OperationMetadata getDelete() {
 	  return (OperationMetadata)get(5);
   }
 
-  public void setDelete(OperationMetadata var) {
-	  set(5, var);
+  public void setDelete(OperationMetadata delete) {
+	  set(5, delete);
   }
 
   public TriggerOperationMetadata getUnmerge() {
 	  return (TriggerOperationMetadata)get(6);
   }
 
-  public void setUnmerge(TriggerOperationMetadata var) {
-    set(6, var);
+  public void setUnmerge(TriggerOperationMetadata unmerge) {
+    set(6, unmerge);
   }     
 }

@@ -13,7 +13,7 @@ public class OperationMetadataImpl
     return getBoolean(0);
   }
 
-  public void setAllowed(boolean var) {
-    set(0, Boolean.valueOf(var));
+  public void setAllowed(boolean allowed) {
+    set(0, allowed);
   } 
 }

@@ -11,23 +11,23 @@ public class RelationshipMetadataImpl
     return getBoolean(8);
   }
 
-  public void setBidirectional(boolean var) {
-    set(8, Boolean.valueOf(var));
+  public void setBidirectional(boolean bidirectional) {
+    set(8, bidirectional);
   }
 
   public CodeLookupMetadata getFrom()  {
 	  return (CodeLookupMetadata)get(9);
   }
 
-  public void setFrom(CodeLookupMetadata var) {
-	  set(9, var);
+  public void setFrom(CodeLookupMetadata from) {
+	  set(9, from);
   }
 
   public CodeLookupMetadata getTo() {
 	  return (CodeLookupMetadata)get(10);
   }
 
-  public void setTo(CodeLookupMetadata var) {
-	  set(10, var);
+  public void setTo(CodeLookupMetadata to) {
+	  set(10, to);
   }
 }

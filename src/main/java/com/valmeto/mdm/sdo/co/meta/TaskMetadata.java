@@ -7,13 +7,13 @@ public abstract interface TaskMetadata
 {
   public TaskTemplate getTemplate();
 
-  public void setTemplate(TaskTemplate var);
+  public void setTemplate(TaskTemplate template);
 
   public String getComment();
 
-  public void setComment(String var);
+  public void setComment(String comment);
 
   public String getAttachment();
 
-  public void setAttachment(String var);
+  public void setAttachment(String attachment);
 }

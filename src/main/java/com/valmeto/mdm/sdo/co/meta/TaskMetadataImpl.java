@@ -13,23 +13,23 @@ public class TaskMetadataImpl
     return (TaskTemplate)get(0);
   }
 
-  public void setTemplate(TaskTemplate var) {
-    set(0, var);
+  public void setTemplate(TaskTemplate template) {
+    set(0, template);
   }
 
   public String getComment() {   
     return getString(1);
   }
 
-  public void setComment(String var) {
-    set(1, var);
+  public void setComment(String comment) {
+    set(1, comment);
   }
 
   public String getAttachment() {
 	  return getString(2);
   }
 
-  public void setAttachment(String var) {
-	  set(2, var);
+  public void setAttachment(String attachment) {
+	  set(2, attachment);
   }
 }

@@ -8,22 +8,22 @@ public abstract interface TaskTemplate
 {
   public String getTitle();
 
-  public void setTitle(String var);
+  public void setTitle(String title);
 
   public String getPriority();
 
-  public void setPriority(String var);
+  public void setPriority(String priority);
 
   public Date getDueDate();
 
-  public void setDueDate(Date var);
+  public void setDueDate(Date dueDate);
 
  
   public String getTaskType();
 
-  public void setTaskType(String var);
+  public void setTaskType(String taskType);
 
   public String getComment();
 
-  public void setComment(String var); 
+  public void setComment(String comment); 
 }

@@ -15,39 +15,39 @@ public class TaskTemplateImpl
 	  return getString(0);
   }
 
-  public void setTitle(String var) {
-	  set(0, var);
+  public void setTitle(String title) {
+	  set(0, title);
   }
 
   public String getPriority() {
 	  return getString(1);
   }
 
-  public void setPriority(String var) {
-	  set(1, var);
+  public void setPriority(String priority) {
+	  set(1, priority);
   }
 
   public Date getDueDate() {
 	  return getDate(2);
   }
 
-  public void setDueDate(Date var) {
-	  set(2, var);
+  public void setDueDate(Date dueDate) {
+	  set(2, dueDate);
   }
  
   public String getTaskType() {
 	  return getString(3);
   }
 
-  public void setTaskType(String var) {
-	  set(3, var);
+  public void setTaskType(String taskType) {
+	  set(3, taskType);
   }
 
   public String getComment() {
     return getString(4);
   }
 
-  public void setComment(String var) {
-    set(4, var);
+  public void setComment(String comment) {
+    set(4, comment);
   }  
 }

@@ -5,5 +5,5 @@ public abstract interface TriggerOperationMetadata
 {
   public TaskMetadata getTask();
 
-  public void setTask(TaskMetadata var);
+  public void setTask(TaskMetadata task);
 }

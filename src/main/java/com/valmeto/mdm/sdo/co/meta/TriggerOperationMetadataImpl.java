@@ -11,7 +11,7 @@ public class TriggerOperationMetadataImpl
 	  return (TaskMetadata)get(1);
   }
 
-  public void setTask(TaskMetadata var) {
-	  set(1, var);
+  public void setTask(TaskMetadata task) {
+	  set(1, task);
   }
 }

@@ -5,9 +5,9 @@ public abstract interface BusinessEntityKey
 {
   public String getRowid();
 
-  public void setRowid(String var);
+  public void setRowid(String rowid);
 
   public String getSourceKey();
 
-  public void setSourceKey(String var);
+  public void setSourceKey(String sourceKey);
 }

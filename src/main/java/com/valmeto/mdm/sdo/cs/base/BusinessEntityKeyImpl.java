@@ -13,15 +13,15 @@ public class BusinessEntityKeyImpl
 	  return getString(0);
   }
 
-  public void setRowid(String var) {
-	  set(0, var);
+  public void setRowid(String rowid) {
+	  set(0, rowid);
   }
 
   public String getSourceKey() {
 	  return getString(1);
   }
 
-  public void setSourceKey(String var) {
-	  set(1, var);
+  public void setSourceKey(String sourceKey) {
+	  set(1, sourceKey);
   }
 }

@@ -5,9 +5,9 @@ public abstract interface BusinessEntityPath
 {
   public String getLabel();
 
-  public void setLabel(String var);
+  public void setLabel(String label);
 
   public BusinessEntityPath getObject();
 
-  public void setObject(BusinessEntityPath var);
+  public void setObject(BusinessEntityPath object);
 }

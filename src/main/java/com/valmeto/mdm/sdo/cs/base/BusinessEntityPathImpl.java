@@ -11,15 +11,15 @@ public class BusinessEntityPathImpl
 	  return getString(2);
   }
 
-  public void setLabel(String var) {    
-	  set(2, var);
+  public void setLabel(String label) {    
+	  set(2, label);
   }
 
   public BusinessEntityPath getObject() {
 	  return (BusinessEntityPath)get(3);
   }
 
-  public void setObject(BusinessEntityPath v) {
-	  set(3, v);
+  public void setObject(BusinessEntityPath object) {
+	  set(3, object);
   }
 }

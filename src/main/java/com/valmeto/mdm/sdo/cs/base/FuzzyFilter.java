@@ -6,8 +6,8 @@ public abstract interface FuzzyFilter
   extends Serializable    
 {
   public String getField();
-  public void setField(String s); 
+  public void setField(String field); 
   
   public String getValue();
-  public void setValue(String s);
+  public void setValue(String value);
 }

@@ -13,15 +13,15 @@ public class FuzzyFilterImpl
 	  return getString(0);
   }
 
-  public void setField(String var) {
-	  set(0, var);
+  public void setField(String field) {
+	  set(0, field);
   }
 
   public String getValue() {
 	  return getString(1);
   }
 
-  public void setValue(String var) {
-	  set(1, var);
+  public void setValue(String value) {
+	  set(1, value);
   }
 }

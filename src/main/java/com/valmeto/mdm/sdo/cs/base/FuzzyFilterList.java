@@ -7,6 +7,6 @@ public abstract interface FuzzyFilterList
   extends Serializable    
 {
   public List getFilterItem();
-  public void setFilterItem(List s);
+  public void setFilterItem(List filterItem);
 
 }

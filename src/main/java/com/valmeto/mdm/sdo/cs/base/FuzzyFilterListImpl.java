@@ -15,7 +15,7 @@ public class FuzzyFilterListImpl
 	  return getList(0);
   }
 
-  public void setFilterItem(List v) {
-	  set(0, v);
+  public void setFilterItem(List filterItem) {
+	  set(0, filterItem);
   }
 }

@@ -8,22 +8,22 @@ public abstract interface RelationshipFilter
 {
   public List getRelationshipType();
 
-  public void setRelationshipType(List s);
+  public void setRelationshipType(List relationshipType);
 
   public List getEntityType();
 
-  public void setEntityType(List s);
+  public void setEntityType(List entityType);
 
   public String getRelationshipLabel();
 
-  public void setRelationshipLabel(String var);
+  public void setRelationshipLabel(String relationshipLabel);
   
   public String getEntityLabel();
   
-  public void setEntityLabel(String var);
+  public void setEntityLabel(String entityLabel);
   
   public boolean isHonorDirection();
 
-  public void setHonorDirection(boolean var);
+  public void setHonorDirection(boolean honorDirection);
 
 }

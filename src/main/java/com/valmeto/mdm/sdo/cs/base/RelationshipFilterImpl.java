@@ -15,39 +15,39 @@ public class RelationshipFilterImpl
 	  return getList(0);
   }
 
-  public void setRelationshipType(List var) {
-	  set(0, var);  
+  public void setRelationshipType(List relationshipType) {
+	  set(0, relationshipType);  
   }
 
   public List getEntityType() {
 	  return getList(1);
   }
 
-  public void setEntityType(List v) {
-	  set(1, v);
+  public void setEntityType(List entityType) {
+	  set(1, entityType);
   }
 
   public String getRelationshipLabel() {
 	  return getString(2);
   }
 
-  public void setRelationshipLabel(String v) {
-	  set(2, v);
+  public void setRelationshipLabel(String relationshipLabel) {
+	  set(2, relationshipLabel);
   }
 
   public String getEntityLabel() {
 	  return getString(3);  
   }
 
-  public void setEntityLabel(String v) {
-	  set(3, v);
+  public void setEntityLabel(String entityLabel) {
+	  set(3, entityLabel);
   }
   
   public boolean isHonorDirection() {
 	  return getBoolean(4);
   }
 
-  public void setHonorDirection(boolean v) {    
-	  set(4, v);
+  public void setHonorDirection(boolean honorDirection) {    
+	  set(4, honorDirection);
   }  
 }

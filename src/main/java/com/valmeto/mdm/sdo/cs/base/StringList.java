@@ -7,6 +7,6 @@ public abstract interface StringList
   extends Serializable    
 { 
   public List getString();
-  public void setString(List s);
+  public void setString(List string);
 
 }

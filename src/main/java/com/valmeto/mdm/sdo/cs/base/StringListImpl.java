@@ -15,7 +15,7 @@ public class StringListImpl
 	  return getList(0);    
   }
 
-  public void setString(List v) {
-	  set(0, v);
+  public void setString(List string) {
+	  set(0, string);
   }
 }
