@@ -33,7 +33,7 @@ public class HubEjbServer {
     private static final List<Object> EXPORTED = new ArrayList<Object>();
 
     public static void main( String[] args ) throws RemoteException {
-        int port = Integer.getInteger( "hub.ejb.port", 1099 );
+        int port = Integer.getInteger( "hub.ejb.port", Registry.REGISTRY_PORT );
         start( port );
         System.out.println( "Hub EJB stand-in listening on 127.0.0.1:" + port );
     }
