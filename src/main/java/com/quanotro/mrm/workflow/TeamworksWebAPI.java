@@ -78,8 +78,7 @@ public class TeamworksWebAPI {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             DocumentBuilder builder = factory.newDocumentBuilder();
-            Document doc = builder.parse(inputStream);
-            return doc;
+            return builder.parse(inputStream);
         } finally {
             inputStream.close();
         }
@@ -136,7 +135,7 @@ public class TeamworksWebAPI {
     }
 
     private WebAPISoapStub newWebAPI() throws ServiceException {
-        WebAPISoapStub stub = (WebAPISoapStub) (Object) new WebAPIServiceLocator().getWebAPISoap();
+        WebAPISoapStub stub = (WebAPISoapStub) new WebAPIServiceLocator().getWebAPISoap();
 
         for (String key : getPropertyKeys()) {
             Object value = getProperty(key);
@@ -161,8 +160,7 @@ public class TeamworksWebAPI {
 
     public Variable marshalTask(TWTask twTask) throws ParserConfigurationException, SAXException, IOException {
         String taskString = CastorUtil.getTeamworksInstance().beanToXmlString(twTask, false, false);
-        Variable variable = new Variable(TASK_VARIABLE_NAME, ClientUtilities.toComplexValue(taskString));
-        return variable;
+        return new Variable(TASK_VARIABLE_NAME, ClientUtilities.toComplexValue(taskString));
     }
 
     public TWTask unmarshalTask(Task task) throws Exception {
@@ -177,7 +175,7 @@ public class TeamworksWebAPI {
         if (task == null) {
             return TaskStatusEnum.OBSOLETE;
         }
-        if (throughTheTaskLifeCycle(task)) {
+        if (isOpen(task)) {
             return TaskStatusEnum.OPEN;
         }
         return TaskStatusEnum.CLOSED;
@@ -188,7 +186,7 @@ public class TeamworksWebAPI {
      * a task is closed, this is done as the opposite way to see if it is open
      * 
      */
-    private boolean throughTheTaskLifeCycle(Task task) {
+    private boolean isOpen(Task task) {
         return task.getStatus().equals("New")
                 || task.getStatus().equals("Received");
     }
