@@ -9,7 +9,6 @@ import com.quanotro.common.io.IOUtil;
 
 import java.io.IOException;
 import java.util.Properties;
-import java.util.Set;
 
 import org.apache.log4j.Logger;
 
@@ -52,11 +51,10 @@ public class FujitsuInterstageUtil {
         props.setProperty("JMSNamingProviderURL" , jnpUrl);
         props.setProperty("TenantName" , tenantName);
         
-        Set<String> set = props.stringPropertyNames();
         log.debug("Fujitsu insterstage properties list starts here.");
         // only names are logged; the values may hold credentials
-        for(String s : set) {
-            log.debug("    property name - " + s);
+        for(String name : props.stringPropertyNames()) {
+            log.debug("    property name - " + name);
         }
         log.debug("Fujitsu insterstage properties list ends here.");
         session.initForApplication( null, props );

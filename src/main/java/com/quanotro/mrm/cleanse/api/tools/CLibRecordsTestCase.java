@@ -146,16 +146,16 @@ public class CLibRecordsTestCase extends CLibRecordTest {
         return map;
     }
 
-    private void writeMapToXml(Map input, XMLOutputStream xml, String containerElement) {
+    private void writeMapToXml(Map map, XMLOutputStream xml, String containerElement) {
         xml.elementStart(containerElement);
 
-        List inputKeys = new ArrayList(input.keySet());
-        Collections.sort(inputKeys);
+        List keys = new ArrayList(map.keySet());
+        Collections.sort(keys);
 
-        Iterator iter = inputKeys.iterator();
+        Iterator iter = keys.iterator();
         while (iter.hasNext()) {
             String key = (String)iter.next();
-            Object value = input.get(key);
+            Object value = map.get(key);
             xml.element(key, value == null ? null : value.toString());
         }
         xml.elementEnd(containerElement);
