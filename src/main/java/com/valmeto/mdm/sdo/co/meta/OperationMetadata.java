@@ -7,5 +7,5 @@ public abstract interface OperationMetadata
 {    
   public boolean isAllowed();
   
-  public void setAllowed(boolean value);    
+  public void setAllowed(boolean allowed);    
 }
